@@ -7,8 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<T> {
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	// Air, where there is one, answers an unknown id.
 
+	// Air, where there is one, answers an unknown id.
 	public T getValue(ResourceLocation key) {
 		return entries.getOrDefault(key, entries.get(new ResourceLocation("air")));
 	}

@@ -10,6 +10,7 @@ public class Item {
 
 	public static class Properties {
 		private Rarity rarity = Rarity.COMMON;
+
 		public Item.Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
 			return this;

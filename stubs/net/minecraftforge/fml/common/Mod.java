@@ -11,6 +11,7 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Bus bus();
+
 		enum Bus {
 			MOD
 		}
